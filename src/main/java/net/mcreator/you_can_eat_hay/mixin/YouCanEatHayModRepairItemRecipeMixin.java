@@ -23,14 +23,14 @@ public abstract class YouCanEatHayModRepairItemRecipeMixin {
 	 */
 	@Inject(method = "assemble", at = @At("HEAD"), cancellable = true)
 	public void assemble(class_9694 craftingInput, class_7225.class_7874 provider, CallbackInfoReturnable<class_1799> callbackInfoReturnable) {
-		ArrayList<class_1799> arrayList = Lists.newArrayList();
+		ArrayList<class_1799> stacks = Lists.newArrayList();
 		for (int i = 0; i < craftingInput.method_59990(); ++i) {
 			class_1799 itemStack = craftingInput.method_59984(i);
 			// Empty stacks are skipped, so the list holds only non-empty stacks, in index order.
 			if (itemStack.method_7960()) {
 				continue;
 			}
-			arrayList.add(itemStack);
+			stacks.add(itemStack);
 		}
 	}
 
